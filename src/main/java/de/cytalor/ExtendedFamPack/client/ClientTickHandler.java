@@ -1,0 +1,45 @@
+package de.cytalor.ExtendedFamPack.client;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
+
+import de.cytalor.ExtendedFamPack.common.ConfigHandler;
+import de.cytalor.UpdateChecker.Notifier;
+import de.cytalor.UpdateChecker.UpdateChecker;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+
+/**
+ * Runs the update check once, on the first client tick that has a player, and is the Notifier that
+ * UpdateChecker receives.
+ */
+public class ClientTickHandler implements Notifier
+{
+
+    /**
+     * Cleared right after the first check, so each handler instance checks at most once, even over
+     * many ticks.
+     */
+    private boolean checkUpdate = true;
+
+    @SubscribeEvent
+    public void tickStart(TickEvent.ClientTickEvent event)
+    {
+        // Waits for field_71439_g to be non-null, so no check runs before a player exists. If
+        // checkForUpdates is false, the flag is never cleared.
+        if (ConfigHandler.checkForUpdates && checkUpdate && Minecraft.func_71410_x().field_71439_g != null)
+        {
+            UpdateChecker.checkVersion("ExtendedFamPack", "1.7.10", this);
+            checkUpdate = false;
+        }
+    }
+
+    @Override
+    public void notifyOnUpdate()
+    {
+        MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("\u00ef\u00bf\u00bdb New update available for ExtendedFamPack!"));
+    }
+
+}
