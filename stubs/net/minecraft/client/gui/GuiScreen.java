@@ -1,0 +1,5 @@
+package net.minecraft.client.gui;
+
+/** Stand-in for Minecraft's GuiScreen: a screen with no window. */
+public class GuiScreen {
+}
