@@ -32,6 +32,6 @@ public class EventBus {
                 }
             }
         }
-        return event.isCancelable() && event.isCanceled();
+        return event.isCanceled();
     }
 }
