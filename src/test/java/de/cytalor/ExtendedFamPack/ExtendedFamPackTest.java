@@ -24,6 +24,7 @@ import io.netty.util.ReferenceCounted;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
@@ -147,9 +148,15 @@ public class ExtendedFamPackTest {
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent());
             assertEquals(1, printed("\\[CHAT\\] \u00a7b New update available for ExtendedFamPack!"));
             Loader.load(ExtendedFamPack.class, true, tmp.getRoot());
+            Field integratedServer = MinecraftServer.class.getDeclaredField("server");
+            integratedServer.setAccessible(true);
+            integratedServer.set(null, null); // on a remote multiplayer server
+            FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent());
+            assertEquals(2, printed("\\[CHAT\\] \u00a7b New update"));
+            Loader.load(ExtendedFamPack.class, true, tmp.getRoot());
             ConfigHandler.checkForUpdates = false;
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent());
-            assertEquals(1, printed("CHAT"));
+            assertEquals(2, printed("CHAT"));
         } finally {
             System.clearProperty("updatechecker.url");
         }

@@ -33,11 +33,10 @@ public class FamiliarNavi extends Familiar {
             int xPos = MathHelper.func_76128_c(player.field_70165_t);
             int yPos = MathHelper.func_76128_c(player.field_70163_u);
             int zPos = MathHelper.func_76128_c(player.field_70161_v);
-            // Offsets run from -7 to 6 on each axis, which is 14³ = 2744 positions. The range is
-            // one short on the positive side.
-            for (int i = -range; i < range; i++) {
-                for (int j = -range; j < range; j++) {
-                    for (int k = -range; k < range; k++) {
+            // Offsets run from -7 to 7 on each axis, which is 15³ = 3375 positions.
+            for (int i = -range; i <= range; i++) {
+                for (int j = -range; j <= range; j++) {
+                    for (int k = -range; k <= range; k++) {
                         if (field_70170_p.func_147439_a(xPos + i, yPos + j, zPos + k) == Blocks.field_150482_ag
                                 || field_70170_p.func_147439_a(xPos + i, yPos + j, zPos + k) == Blocks.field_150412_bA) {
                             // dis starts at 50, and the farthest scanned corner is about 12 away,
