@@ -25,7 +25,7 @@ public class ConfigHandler
 
     private static void load()
     {
-        checkForUpdates = config.getBoolean("checkForUpdates", Configuration.CATEGORY_GENERAL, true, "Tell the players in chat when a newer version of ExtendedFamPack is out.");
+        checkForUpdates = config.getBoolean("checkForUpdates", Configuration.CATEGORY_GENERAL, true, "Tell the player in chat when a newer version of ExtendedFamPack is out.");
         if (config.hasChanged())
         {
             config.save();
