@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 
 public class FamiliarCompanionCube extends Familiar {
 
-    public FamiliarCompanionCube(World par1World) {
-        super(par1World);
+    public FamiliarCompanionCube(World world) {
+        super(world);
         posYOffset = 0.1F;
     }
 

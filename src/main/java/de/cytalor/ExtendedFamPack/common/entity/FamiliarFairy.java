@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 
 public class FamiliarFairy extends Familiar {
 
-    public FamiliarFairy(World par1World) {
-        super(par1World);
+    public FamiliarFairy(World world) {
+        super(world);
         posYOffset = 0.1F;
     }
 

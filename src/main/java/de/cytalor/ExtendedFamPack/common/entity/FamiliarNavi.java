@@ -11,8 +11,8 @@ public class FamiliarNavi extends Familiar {
 	private int counter = 0;
     private int range = 7;
 
-	public FamiliarNavi(World par1World) {
-		super(par1World);
+	public FamiliarNavi(World world) {
+		super(world);
 		posYOffset = 0.1F;
 	}
 

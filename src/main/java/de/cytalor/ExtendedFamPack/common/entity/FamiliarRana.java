@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 
 public class FamiliarRana extends Familiar {
 
-    public FamiliarRana(World par1World) {
-        super(par1World);
+    public FamiliarRana(World world) {
+        super(world);
         posYOffset = 0.15F;
     }
 
