@@ -25,7 +25,7 @@ public class FamiliarNavi extends Familiar {
         if(player == null){
             return;
         }
-        boolean boolEntity = false;
+        boolean found = false;
         double dis = 50.0D;
         // The counter resets only when a block is found. With no hit, every call after 60 rescans.
         counter++;
@@ -43,13 +43,13 @@ public class FamiliarNavi extends Familiar {
                             // so every match counts and dis ends at the nearest one.
                             if (player.func_70011_f(xPos + i, yPos + j, zPos + k) < dis) {
                                 dis = player.func_70011_f(xPos + i, yPos + j, zPos + k);
-                                boolEntity = true;
+                                found = true;
                             }
                         }
                     }
                 }
             }
-            if (boolEntity) {
+            if (found) {
                 // Pitch is 1.5 − dis/20. A distance of 10 gives 1.0, and nearer blocks give higher
                 // pitch, up to 1.5.
                 field_70170_p.func_72956_a(this, "familiarsextendedfampack:navi", func_70599_aP(), 1.5f- (float)dis/20.0f);
