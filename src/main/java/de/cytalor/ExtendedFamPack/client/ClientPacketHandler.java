@@ -30,8 +30,7 @@ public class ClientPacketHandler
             switch (dat.readInt())
             {
                 case 0:
-                    EntityPlayer p = player;
-                    ExtendedFamPack.proxy.getClientWorld().func_72980_b(p.field_70165_t, p.field_70163_u, p.field_70161_v, "familiarsextendedfampack:up", 2.0F, 1.0F, false);
+                    ExtendedFamPack.proxy.getClientWorld().func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "familiarsextendedfampack:up", 2.0F, 1.0F, false);
                     // Runs after the sound call, so the current familiar is removed only once the
                     // call has been made from the client world.
                     ExtendedFamPack.proxy.remove1UP();

@@ -78,8 +78,8 @@ public class FamModelNavi extends ModelBase
         // Overwrites field_78796_g on every call, so the y angles from the constructor only hold
         // until the first animation pass. Each chained assignment gives two wings the same angle.
         wingRU1.field_78796_g = wingRL1.field_78796_g = MathHelper.func_76126_a(par3 * 3.141593F * -0.4F) * 0.5F - 0.5F;
-        // Mirrors line 418: the factor 0.4 is opposite to -0.4 and the offset is +0.5 instead of
-        // -0.5. With par3 = 0, the right pair sits at -0.5 and the left pair at 0.5. Values of
+        // Mirrors the line above: the factor 0.4 is opposite to -0.4 and the offset is +0.5 instead
+        // of -0.5. With par3 = 0, the right pair sits at -0.5 and the left pair at 0.5. Values of
         // par3 that differ by 5 give the same angles.
         wingLU1.field_78796_g = wingLL1.field_78796_g = MathHelper.func_76126_a(par3 * 3.141593F * 0.4F) * 0.5F + 0.5F;
     }
