@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Draws the Navi familiar as one flat textured quad after the base familiar render.
@@ -28,22 +29,22 @@ public class RenderFamiliarNavi extends RenderFamiliar {
         super.renderFamiliar(entity, x, y, z, yaw, partialTicks);
         GL11.glPushMatrix();
         GL11.glTranslatef((float) x, (float) y + 0.12f, (float) z);
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         float scale = 0.1f;
         GL11.glScalef(scale, scale, scale);
 
         Tessellator tessellator = Tessellator.field_78398_a;
 
-        float f1 = 0;
-        float f2 = 0.125f;
-        float f3 = 0;
-        float f4 = 1 / 4f;
-        float f5 = 1.0f;
+        float minU = 0;
+        float maxU = 0.125f;
+        float minV = 0;
+        float maxV = 1 / 4f;
+        float width = 1.0f;
 
         // These offsets move the pivot to x 0.5, y 0.25 of the unit quad. After the 0.1 scale the
         // quad is 0.1 units wide.
-        float f6 = 0.5f;
-        float f7 = 0.25f;
+        float pivotX = 0.5f;
+        float pivotY = 0.25f;
 
         GL11.glPushMatrix();
         GL11.glRotatef(rotation, 0.0f, 1.0f, 0.0f);
@@ -51,14 +52,14 @@ public class RenderFamiliarNavi extends RenderFamiliar {
         tessellator.func_78375_b(0.0f, 1.0f, 0.0f);
         // The texture coordinates span u 0 to 0.125 and v 0 to 0.25, one eighth by one quarter of
         // the texture.
-        tessellator.func_78374_a(0.0f - f6, 0.0f - f7, 0.0D, f1, f4);
-        tessellator.func_78374_a(f5 - f6, 0.0f - f7, 0.0D, f2, f4);
-        tessellator.func_78374_a(f5 - f6, 1.0f - f7, 0.0D, f2, f3);
-        tessellator.func_78374_a(0.0f - f6, 1.0f - f7, 0.0D, f1, f3);
+        tessellator.func_78374_a(0.0f - pivotX, 0.0f - pivotY, 0.0D, minU, maxV);
+        tessellator.func_78374_a(width - pivotX, 0.0f - pivotY, 0.0D, maxU, maxV);
+        tessellator.func_78374_a(width - pivotX, 1.0f - pivotY, 0.0D, maxU, minV);
+        tessellator.func_78374_a(0.0f - pivotX, 1.0f - pivotY, 0.0D, minU, minV);
         tessellator.func_78381_a();
         GL11.glPopMatrix();
 
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glPopMatrix();
     }
 
