@@ -4,6 +4,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
 import de.cytalor.ExtendedFamPack.common.ConfigHandler;
+import de.cytalor.ExtendedFamPack.common.ExtendedFamPack;
 import de.cytalor.UpdateChecker.Notifier;
 import de.cytalor.UpdateChecker.UpdateChecker;
 
@@ -30,7 +31,7 @@ public class ClientTickHandler implements Notifier
         // checkForUpdates is false, the flag is never cleared.
         if (ConfigHandler.checkForUpdates && checkUpdate && Minecraft.func_71410_x().field_71439_g != null)
         {
-            UpdateChecker.checkVersion("ExtendedFamPack", "1.7.10", this);
+            UpdateChecker.checkVersion(ExtendedFamPack.MODID, ExtendedFamPack.VERSION, this);
             checkUpdate = false;
         }
     }
